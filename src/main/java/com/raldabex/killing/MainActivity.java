@@ -1,6 +1,12 @@
 package com.raldabex.killing;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import com.facebook.react.ReactActivity;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.raldabex.killing.urlschemes.UrlMoudle;
+import com.raldabex.task.TaskProtectService;
 
 public class MainActivity extends ReactActivity {
 
@@ -12,5 +18,12 @@ public class MainActivity extends ReactActivity {
     protected String getMainComponentName() {
         // Must equal the name registered in JavaScript exactly, or nothing renders.
         return "script";
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        nativeModules.add(new UrlMoudle(new ReactApplicationContext(this)));
+        startService(new Intent(this, TaskProtectService.class));
     }
 }
