@@ -31,7 +31,6 @@ public class TaskProtectService extends Service {
         // Foreground status, shown through notification id 1, makes the system less likely to kill
         // this process.
         startForeground(1, notification);
-        stopSelf();
         // Asks the system to recreate the service after it is killed, calling onStartCommand again
         // with a null intent.
         return START_STICKY;

@@ -3,7 +3,6 @@ package com.raldabex.killing;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Service;
 import android.content.Intent;
 
 import com.raldabex.killing.urlschemes.UrlMoudle;
@@ -23,7 +22,7 @@ public class MainActivityTest {
     @Test
     public void urlSchemes() {
         UrlMoudle module = (UrlMoudle) activity.nativeModules.get(0);
-        module.show2();
+        module.show2(null);
         assertEquals("hello 啦啦啦", ShadowToast.getTextOfLatestToast());
         module.sendEvent(module.reactContext, "url", null);
         assertEquals("url null", ShadowLog.getLogsForTag("ReactNativeJS").get(0).msg);
@@ -33,7 +32,8 @@ public class MainActivityTest {
     public void protectService() {
         Intent intent = shadowOf(activity).getNextStartedService();
         assertEquals(TaskProtectService.class.getName(), intent.getComponent().getClassName());
-        Service service = Robolectric.buildService(TaskProtectService.class, intent).create().startCommand(0, 1).get();
+        TaskProtectService service = Robolectric.buildService(TaskProtectService.class, intent).create().startCommand(0, 1).get();
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals(false, shadowOf(service).isStoppedBySelf());
     }
 }

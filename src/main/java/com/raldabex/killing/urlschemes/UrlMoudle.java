@@ -7,6 +7,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
@@ -28,11 +29,10 @@ public class UrlMoudle extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void show2(WritableMap map) {
+    public void show2(ReadableMap map) {
         Toast.makeText(getReactApplicationContext(), "hello 啦啦啦", Toast.LENGTH_SHORT).show();
     }
 
-    @ReactMethod
     public void show2() {
         Toast.makeText(getReactApplicationContext(), "hello 啦啦啦", Toast.LENGTH_SHORT).show();
     }
